@@ -1,0 +1,6 @@
+package entities;
+
+import java.io.Serializable;
+
+public class UserEmitterReceiver implements Serializable {
+}
